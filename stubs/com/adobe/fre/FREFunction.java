@@ -1,0 +1,6 @@
+// Stand-in for the Adobe AIR runtime's Java API (com.adobe.fre), which can't run here.
+package com.adobe.fre;
+
+public interface FREFunction {
+	FREObject call(FREContext context, FREObject[] args);
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Adobe AIR runtime's Java API (com.adobe.fre), which can't run here.
+// An FREObject keeps what it was made from: a string, or an ActionScript class name and its constructor arguments.
+package com.adobe.fre;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class FREObject {
+	private final String value;
+	private final List<FREObject> args;
+
+	private FREObject(String value, List<FREObject> args) {
+		this.value = value;
+		this.args = args;
+	}
+
+	public static FREObject newObject(String value) {
+		return new FREObject(value, null);
+	}
+
+	public static FREObject newObject(String className, FREObject[] args) {
+		return new FREObject(className, Arrays.asList(args));
+	}
+
+	@Override
+	public String toString() {
+		if (args == null) {
+			return value;
+		}
+		StringBuilder text = new StringBuilder(value).append('(');
+		for (int i = 0; i < args.size(); i++) {
+			text.append(i > 0 ? ", " : "").append(args.get(i));
+		}
+		return text.append(')').toString();
+	}
+}
