@@ -3,13 +3,13 @@
 package com.adobe.fre;
 
 import java.util.Arrays;
-import java.util.List;
+import java.util.stream.Collectors;
 
 public class FREObject {
 	private final String value;
-	private final List<FREObject> args;
+	private final FREObject[] args;
 
-	private FREObject(String value, List<FREObject> args) {
+	private FREObject(String value, FREObject[] args) {
 		this.value = value;
 		this.args = args;
 	}
@@ -19,7 +19,7 @@ public class FREObject {
 	}
 
 	public static FREObject newObject(String className, FREObject[] args) {
-		return new FREObject(className, Arrays.asList(args));
+		return new FREObject(className, args);
 	}
 
 	@Override
@@ -27,10 +27,6 @@ public class FREObject {
 		if (args == null) {
 			return value;
 		}
-		StringBuilder text = new StringBuilder(value).append('(');
-		for (int i = 0; i < args.size(); i++) {
-			text.append(i > 0 ? ", " : "").append(args.get(i));
-		}
-		return text.append(')').toString();
+		return Arrays.stream(args).map(String::valueOf).collect(Collectors.joining(", ", value + "(", ")"));
 	}
 }
