@@ -49,7 +49,7 @@ public class GetDeviceimei implements FREFunction {
 		 catch(Exception e)
 		 {
 		 
-			 Log.e("GetDeviceimei", e.getMessage());
+			 Log.e("GetDeviceimei", "Could not create DeviceStats", e);
 		 
 		 }
 		 // Stays null when building the object throws, so callers then receive null.
