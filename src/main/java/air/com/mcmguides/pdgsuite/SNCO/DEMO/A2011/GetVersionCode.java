@@ -2,10 +2,10 @@ package air.com.mcmguides.pdgsuite.SNCO.DEMO.A2011;
 
 public class GetVersionCode {
 		public static void main(String[] args){
-		String Code_Version = "26";
+		String versionCode = "26";
 		
 		// Prints only the version code, alone on one output line.
-		System.out.println (Code_Version);
+		System.out.println (versionCode);
 		}
 	
 
