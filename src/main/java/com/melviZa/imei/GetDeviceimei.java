@@ -16,8 +16,8 @@ public class GetDeviceimei implements FREFunction {
  public FREObject call(FREContext context, FREObject[] args) {
 	 
 		 // The cast fails unless the context is a DeviceimeiExtensionContext.
-		 DeviceimeiExtensionContext divExtContext = (DeviceimeiExtensionContext)context;
-		 Activity activity = divExtContext.getActivity();
+		 DeviceimeiExtensionContext extensionContext = (DeviceimeiExtensionContext)context;
+		 Activity activity = extensionContext.getActivity();
 		 final TelephonyManager tm = (TelephonyManager)activity.getSystemService(Context.TELEPHONY_SERVICE);
 		 String android_imei = tm.getDeviceId();
 		 String android_id =   Settings.Secure.getString(activity.getContentResolver(),Settings.Secure.ANDROID_ID); 
