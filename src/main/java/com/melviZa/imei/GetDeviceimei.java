@@ -37,11 +37,8 @@ public class GetDeviceimei implements FREFunction {
 		 
 		 try {
 			 
-			 FREObject DEVICEID	 =	FREObject.newObject(device_id); 
-
-			 
 			 // The device id is the only constructor argument passed to DeviceStats.
-			 FREObject[] deviceStatsArray = {DEVICEID};
+			 FREObject[] deviceStatsArray = {FREObject.newObject(device_id)};
 	 
 			 // Create an AS DeviceStats object to return to the caller
 			 returnDeviceStats = FREObject.newObject("com.mcmguides.imei.DeviceStats", deviceStatsArray);
